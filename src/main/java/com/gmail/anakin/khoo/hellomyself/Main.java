@@ -50,12 +50,15 @@ public class Main extends JavaPlugin implements Listener
         {
 			if(args.length > 0 && args[0].equalsIgnoreCase("reload"))//if the first argument is "reload"
 			{
-				
+				this.reloadConfig();
+				sender.sendMessage(ChatColor.BLUE + "[HelloMyself] Configuration reloaded.");
+				return true;
 			}
 			
 			if(args.length == 0 || args[0].equalsIgnoreCase(""))//if no arguments were specified, display help menu
 			{
 				sender.sendMessage(ChatColor.BLUE + "------ HELP MENU -----\n/hello reload - reload the configuration file.");
+				return true;
 			}
 		}
 		
@@ -67,7 +70,7 @@ public class Main extends JavaPlugin implements Listener
 		
 		
 	
-	// Only /hello reaches here, and returning false makes Bukkit also send the usage text from
+	// Only /hello with an unknown argument reaches here, and returning false makes Bukkit also send the usage text from
 	// plugin.yml.
 	return false;
 	}
